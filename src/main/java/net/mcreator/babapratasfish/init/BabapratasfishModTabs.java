@@ -138,6 +138,12 @@ public class BabapratasfishModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because tab keys are interned ResourceKey constants.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+			// The nets are added through their block objects, not through the item fields in the
+			// items class.
+			tabData.m_246326_(BabapratasfishModBlocks.PRISMARINE_FISH_NET.get().m_5456_());
+			tabData.m_246326_(BabapratasfishModBlocks.DARK_PRISMARINE_FISH_NET.get().m_5456_());
+		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The rods appear only in this vanilla tab. None of the mod's own tabs above list
 			// them.
@@ -145,6 +151,8 @@ public class BabapratasfishModTabs {
 			tabData.m_246326_(BabapratasfishModItems.RODOFFLESH.get());
 			tabData.m_246326_(BabapratasfishModItems.RODOF_PURITY.get());
 			tabData.m_246326_(BabapratasfishModItems.RODOFTHE_VOID.get());
+			tabData.m_246326_(BabapratasfishModItems.FISH_FINDER.get());
+			tabData.m_246326_(BabapratasfishModItems.DEEP_SEA_FISH_FINDER.get());
 		}
 	}
 }
