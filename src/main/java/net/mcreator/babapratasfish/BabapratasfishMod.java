@@ -1,0 +1,42 @@
+package net.mcreator.babapratasfish;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.babapratasfish.init.BabapratasfishModBlocks;
+import net.mcreator.babapratasfish.init.BabapratasfishModEnchantments;
+import net.mcreator.babapratasfish.init.BabapratasfishModItems;
+import net.mcreator.babapratasfish.init.BabapratasfishModMenus;
+import net.mcreator.babapratasfish.init.BabapratasfishModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("babapratasfish")
+public class BabapratasfishMod {
+	public static final String MODID = "babapratasfish";
+
+	public BabapratasfishMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BabapratasfishModBlocks.REGISTRY.register(bus);
+		BabapratasfishModItems.REGISTRY.register(bus);
+		BabapratasfishModTabs.REGISTRY.register(bus);
+		BabapratasfishModEnchantments.REGISTRY.register(bus);
+		BabapratasfishModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
