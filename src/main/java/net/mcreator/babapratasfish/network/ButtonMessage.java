@@ -1,8 +1,12 @@
 package net.mcreator.babapratasfish.network;
 
 import net.mcreator.babapratasfish.BabapratasfishMod;
+import net.mcreator.babapratasfish.init.BabapratasfishModItems;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -36,6 +40,19 @@ public abstract class ButtonMessage {
 			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 			context.setPacketHandled(true);
 		});
+	}
+
+	/**
+	 * Sells the player one of the item for the price in Tide Pearls. It happens on the server alone,
+	 * and only when the player holds at least the price; otherwise nothing changes.
+	 */
+	protected static void buy(Player entity, Item item, int price) {
+		Item pearl = BabapratasfishModItems.TIDE_PEARL.get();
+		Inventory inventory = entity.m_150109_();
+		if (entity.m_9236_().m_5776_() || inventory.m_18947_(pearl) < price)
+			return;
+		inventory.m_36022_(stack -> stack.m_150930_(pearl), price, entity.f_36095_.m_39730_());
+		inventory.m_36054_(new ItemStack(item));
 	}
 
 	protected interface Factory<T extends ButtonMessage> {

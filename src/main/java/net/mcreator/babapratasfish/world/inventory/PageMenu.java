@@ -44,4 +44,24 @@ public abstract class PageMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
+
+	/**
+	 * Opens the page for the player at the position. Only the server opens it, and the client then
+	 * shows its screen, so a call on the client side does nothing.
+	 */
+	public static void open(Player entity, RegistryObject<? extends MenuType<?>> page, BlockPos pos) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(page.getId().m_135815_());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return page.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
 }
