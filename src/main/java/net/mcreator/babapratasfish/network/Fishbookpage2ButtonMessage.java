@@ -1,5 +1,8 @@
 package net.mcreator.babapratasfish.network;
 
+import net.mcreator.babapratasfish.init.BabapratasfishModMenus;
+import net.mcreator.babapratasfish.world.inventory.PageMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +15,12 @@ public class Fishbookpage2ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PageMenu.open(entity, BabapratasfishModMenus.FISHBOOKPAGE_1, new BlockPos(x, y, z));
+		}
+		if (buttonID == 1) {
+			PageMenu.open(entity, BabapratasfishModMenus.FISHBOOKPAGE_3, new BlockPos(x, y, z));
+		}
 	}
 
 	@SubscribeEvent
