@@ -23,7 +23,7 @@ public abstract class ButtonMessage {
 		this.z = z;
 	}
 
-	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
+	private static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

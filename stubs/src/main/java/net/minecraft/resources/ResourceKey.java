@@ -8,17 +8,16 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> INTERNED = new HashMap<>();
-	private final ResourceLocation registry, location;
+	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		ResourceLocation parent = registry == null ? new ResourceLocation("root") : registry.location;
-		return (ResourceKey<T>) INTERNED.computeIfAbsent(parent + "/" + location, k -> new ResourceKey<>(parent, location));
+		return (ResourceKey<T>) INTERNED.computeIfAbsent(parent + "/" + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
@@ -27,10 +26,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -25,9 +25,4 @@ public class Component {
 	public String getString() {
 		return key == null ? text : LANGUAGE.getOrDefault(key, key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

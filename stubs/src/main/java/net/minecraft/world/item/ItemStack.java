@@ -40,9 +40,4 @@ public final class ItemStack {
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft's Button (plain, see README): a clickable area that runs its action.
+// Stand-in for Minecraft's Button (plain, see README): a clickable area that runs its action; nothing draws its text.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final int x, y, width, height;
-	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -41,12 +35,10 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width, height;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -59,7 +51,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, width, height, onPress);
 		}
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's ImageButton (plain, see README): a button whose look comes from a texture.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
+		super(x, y, width, height, onPress);
 	}
 }

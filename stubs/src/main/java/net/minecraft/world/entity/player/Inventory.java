@@ -39,13 +39,13 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
-	/** Removes up to max matching items (all of them when max is negative) and returns how many it removed. */
+	/** Removes up to max matching items and returns how many it removed. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : items) {
 			if (stack.isEmpty() || !matches.test(stack))
 				continue;
-			int taken = max < 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - removed);
+			int taken = Math.min(stack.m_41613_(), max - removed);
 			stack.m_41774_(taken);
 			removed += taken;
 		}

@@ -8,7 +8,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final Predicate<Item> matches;
@@ -19,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(item -> Arrays.stream(stacks).anyMatch(stack -> stack.m_150930_(item)));
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(item -> Arrays.stream(items).anyMatch(like -> like.m_5456_() == item));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
