@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ImageButton (plain, see README): a button whose look comes from a texture.
+// Stand-in for Minecraft's ImageButton (plain, see README): a button drawn from a texture.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, onPress);
+		super(onPress);
 	}
 }

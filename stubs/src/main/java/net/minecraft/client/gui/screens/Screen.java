@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (plain, see README): its widgets, key and mouse handling.
+// Stand-in for Minecraft's Screen (plain, see README): its size, the session it shows in and its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -43,15 +43,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		return f_169369_.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button));
 	}
 
 	public void m_7379_() {
