@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -112,9 +114,9 @@ public class Launcher {
 			List<ResourceKey<? extends Registry<?>>> registries = List.of(Registries.BLOCK, Registries.ITEM, Registries.ENCHANTMENT, Registries.MENU, Registries.f_279569_);
 			registries.forEach(registry -> bus.post(new RegisterEvent(registry)));
 			for (Path file : files) {
-				String[] parts = root.relativize(file).toString().split("/", 5);
-				if (parts.length == 5 && parts[0].equals("data") && parts[2].equals("tags") && parts[3].equals("items") && parts[4].endsWith(".json")) {
-					ResourceLocation tag = new ResourceLocation(parts[1], parts[4].replace(".json", ""));
+				Matcher tagFile = Pattern.compile("data/([^/]+)/tags/items/(.+)\\.json").matcher(root.relativize(file).toString());
+				if (tagFile.matches()) {
+					ResourceLocation tag = new ResourceLocation(tagFile.group(1), tagFile.group(2));
 					List<ResourceLocation> members = new ArrayList<>();
 					for (JsonElement value : read(file).getAsJsonObject().getAsJsonArray("values")) {
 						members.add(new ResourceLocation(value.getAsString()));
