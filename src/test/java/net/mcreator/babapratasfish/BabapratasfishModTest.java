@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.babapratasfish.init.BabapratasfishModBlocks;
+import net.mcreator.babapratasfish.init.BabapratasfishModCuriosProperties;
+import net.mcreator.babapratasfish.init.BabapratasfishModCuriosRenderers;
 import net.mcreator.babapratasfish.init.BabapratasfishModEnchantments;
 import net.mcreator.babapratasfish.init.BabapratasfishModItems;
 import net.mcreator.babapratasfish.init.BabapratasfishModMenus;
+import net.mcreator.babapratasfish.init.BabapratasfishModScreens;
 import net.mcreator.babapratasfish.init.BabapratasfishModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +28,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -126,5 +133,14 @@ class BabapratasfishModTest {
 		for (ItemStack charm : BabapratasfishModTabs.CHARMS.get().m_260957_())
 			assertTrue(fits.test(charm));
 		assertFalse(fits.test(new ItemStack(BabapratasfishModItems.TIDE_PEARL.get())));
+	}
+
+	@Test
+	void aDedicatedServerSubscribesToNoClientEvent() {
+		for (Class<?> type : List.of(BabapratasfishModCuriosRenderers.class, BabapratasfishModCuriosProperties.class, BabapratasfishModScreens.class))
+			if (Arrays.asList(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getMethods())
+					for (Class<?> parameter : method.getParameterTypes())
+						assertFalse(parameter.getName().startsWith("net.minecraftforge.client."), method.toString());
 	}
 }
